@@ -1,0 +1,66 @@
+package org.dalrinor.mrs1985;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Entry screen of the P6a chain. Forward opens P6aSchritt1Activity, and there is no Back button.
+ */
+public class P6aActivity extends AppCompatActivity {
+
+    private Button buttonP6aStartseite, buttonP6aUebersicht, buttonP6aForward;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activityp6a);
+        buttonP6aStartseite = (Button) findViewById(R.id.buttonP6aStartseite);
+        buttonP6aUebersicht = (Button) findViewById(R.id.buttonP6aUebersicht);
+        buttonP6aForward = (Button) findViewById(R.id.buttonP6aForward);
+
+        buttonP6aStartseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP6aStartseite();
+                finish();
+            }
+        }
+        );
+
+        buttonP6aUebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP6aUebersicht();
+                // Finishing here means the system back key from UebersichtActivity does not return
+                // to this screen.
+                finish();
+            }}
+        );
+
+        buttonP6aForward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP6aForward();
+                finish();
+            }}
+        );
+    }
+
+    protected void startActivityP6aStartseite() {
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP6aUebersicht() {
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP6aForward() {
+        Intent intent = new Intent(this, P6aSchritt1Activity.class);
+        startActivity(intent);
+    }
+}

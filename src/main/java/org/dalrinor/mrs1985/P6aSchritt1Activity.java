@@ -1,0 +1,82 @@
+package org.dalrinor.mrs1985;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * First step of the P6a chain. Back leads to P6aActivity and Forward to P6aSchritt2Activity.
+ */
+public class P6aSchritt1Activity extends AppCompatActivity {
+
+    private Button buttonP6aSchritt1Startseite, buttonP6aSchritt1Uebersicht, buttonP6aSchritt1Back, buttonP6aSchritt1Forward;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout before the lookups, otherwise findViewById returns null for all four
+        // buttons.
+        setContentView(R.layout.activityp6aschritt1);
+        buttonP6aSchritt1Startseite = (Button) findViewById(R.id.buttonP6aSchritt1Startseite);
+        buttonP6aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP6aSchritt1Uebersicht);
+        buttonP6aSchritt1Back = (Button) findViewById(R.id.buttonP6aSchritt1Back);
+        buttonP6aSchritt1Forward = (Button) findViewById(R.id.buttonP6aSchritt1Forward);
+
+        buttonP6aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP6aSchritt1Startseite();
+                finish();
+            }
+        }
+        );
+
+        buttonP6aSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP6aSchritt1Uebersicht();
+                finish();
+            }}
+        );
+
+        buttonP6aSchritt1Back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP6aSchritt1Back();
+                // Back opens a new P6aActivity and this step closes. The stack depth stays the
+                // same however often the user moves between steps.
+                finish();
+            }}
+        );
+
+        buttonP6aSchritt1Forward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP6aSchritt1Forward();
+                finish();
+            }}
+        );
+    }
+
+    protected void startActivityP6aSchritt1Startseite() {
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP6aSchritt1Uebersicht() {
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP6aSchritt1Back() {
+        Intent intent = new Intent(this, P6aActivity.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP6aSchritt1Forward() {
+        Intent intent = new Intent(this, P6aSchritt2Activity.class);
+        startActivity(intent);
+    }
+}
