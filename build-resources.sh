@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources (see pom.xml), with the build directory as its argument.
 # Maven puts no AAR on a class path, so this unpacks the AARs that maven-dependency-plugin
-# copied: the app's into target/classes, those only the tests need into target/test-classes.
+# copied: the app's (aars/main) into target/classes, those only the tests need (aars/test)
+# into target/test-classes.
 # Then Debian's aapt links the app's resources with theirs into R.java and resources.ap_.
 set -euo pipefail
 
@@ -30,7 +31,7 @@ for aar in "$target"/aars/main/*.aar; do
 done
 
 for aar in "$target"/aars/test/*.aar; do
-    [ -f "$target/aars/main/$(basename "$aar")" ] || unpack "$aar" "$target/test-classes"
+    unpack "$aar" "$target/test-classes"
 done
 
 mkdir -p "$target/generated-sources/r"
