@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Step 4 screen of the P1b sequence. Every button opens another screen and then finishes this one,
+ * Step 3 screen of the P1b sequence. Every button opens another screen and then finishes this one,
  * so this screen is not left on the back stack.
  */
 public class P1bSchritt3Activity extends AppCompatActivity {
