@@ -18,14 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 public class StartseiteTest {
 
     @Test
-    public void launcherStartsStartseiteWhichOpensUebersicht() throws Exception {
+    public void launcherStartsStartseiteWhichOpensUebersicht() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         assertEquals(Startseite.class.getName(), launcher.activityInfo.name);
 
-        Activity home = Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), launch)
-                .setup().get();
+        Activity home = Robolectric.buildActivity(Startseite.class, launch).setup().get();
         home.findViewById(R.id.buttonStartseiteUebersicht).performClick();
 
         assertEquals(UebersichtActivity.class.getName(),
