@@ -10,7 +10,8 @@ target=$1
 res_args=(-S src/main/res)
 packages=()
 
-# unpack AAR CLASSES_DIR: the AAR goes to target/aar/<name>, its jars into CLASSES_DIR.
+# unpack AAR CLASSES_DIR: the AAR goes to $dir (target/aar/<name>), its jars into CLASSES_DIR.
+# The loops below read $dir after the call.
 unpack() {
     dir=$target/aar/$(basename "$1" .aar)
     rm -rf "$dir"
